@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,17 +14,17 @@ public class AuthenticToolsAndBiomesLiteModTabs {
 	 * inside resolve; calling them earlier would throw.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ATBL = REGISTRY.register("atbl",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.authentic_tools_and_biomes_lite.atbl")).icon(() -> new ItemStack((ItemLike) AuthenticToolsAndBiomesLiteModItems.TAG.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.authentic_tools_and_biomes_lite.atbl")).icon(() -> new ItemStack(AuthenticToolsAndBiomesLiteModItems.TAG.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWINGOT.get());
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWSWORD.get());
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWAXE.get());
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWPICKAXE.get());
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWHOE.get());
-				tabData.accept((ItemLike) AuthenticToolsAndBiomesLiteModItems.RAINBOWSHOVEL.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWINGOT.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWSWORD.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWAXE.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWPICKAXE.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWHOE.get());
+				tabData.accept(AuthenticToolsAndBiomesLiteModItems.RAINBOWSHOVEL.get());
 				// Blocks enter the tab through their item form; asItem() gives air if no block
 				// item was registered.
-				tabData.accept(((Block) AuthenticToolsAndBiomesLiteModBlocks.RAINBOWORE.get()).asItem());
-				tabData.accept(((Block) AuthenticToolsAndBiomesLiteModBlocks.RAINBOWBLOCK.get()).asItem());
+				tabData.accept(AuthenticToolsAndBiomesLiteModBlocks.RAINBOWORE.get().asItem());
+				tabData.accept(AuthenticToolsAndBiomesLiteModBlocks.RAINBOWBLOCK.get().asItem());
 			}).build());
 }
